@@ -1,0 +1,4 @@
+package com.jalroro.zorumtweaks.world.dimension;
+
+public class VoidTeleporter {
+}
